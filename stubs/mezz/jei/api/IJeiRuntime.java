@@ -1,0 +1,7 @@
+// Stand-in for JEI once it runs.
+package mezz.jei.api;
+
+public interface IJeiRuntime
+{
+	IRecipeRegistry getRecipeRegistry();
+}

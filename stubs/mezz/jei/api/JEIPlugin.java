@@ -1,0 +1,6 @@
+// Stand-in for JEI's mark on a plugin class.
+package mezz.jei.api;
+
+public @interface JEIPlugin
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI's still drawable.
+package mezz.jei.api.gui;
+
+public interface IDrawableStatic extends IDrawable
+{
+}

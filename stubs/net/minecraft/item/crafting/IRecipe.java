@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's crafting recipe type.
+package net.minecraft.item.crafting;
+
+public interface IRecipe
+{
+}
