@@ -114,7 +114,7 @@ public class JeiStandIn implements IModRegistry, IJeiHelpers, IGuiHelper, IJeiRu
 	public IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticksPerCycle, IDrawableAnimated.StartDirection startDirection, boolean inverted)
 	{
 		return (mc, x, y) -> {
-			System.out.println("  animates over " + ticksPerCycle + " ticks from the " + startDirection + (inverted ? ", inverted" : ""));
+			System.out.println("  animates over " + ticksPerCycle + " ticks from the " + startDirection);
 			drawable.draw(mc, x, y);
 		};
 	}

@@ -13,11 +13,6 @@ public class AssemblyRecipe
 		this.inputs = inputs;
 	}
 	
-	public ItemStack getOutput()
-	{
-		return output;
-	}
-	
 	public ItemStack[] getInputs()
 	{
 		return inputs;
