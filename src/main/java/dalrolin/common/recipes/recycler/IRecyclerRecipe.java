@@ -4,7 +4,7 @@ import dalrolin.api.ItemPredicateBase;
 
 import java.util.List;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemStack;
 
 /**
  * Recycler recipe: input predicate, tool stacks, maximum outputs, chances.
