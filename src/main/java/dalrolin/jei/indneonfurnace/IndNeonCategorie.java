@@ -39,7 +39,7 @@ public class IndNeonCategorie extends BlankRecipeCategory<IndNeonWrapper>
 
 	public String getTitle()
 	{
-		return I18n.func_135052_a("dalrolin.furnace.industrial.neon.name",new Object[0]);
+		return I18n.func_135052_a("dalrolin.furnace.industrial.neon.name");
 	}
 
 	public IDrawable getBackground()

@@ -26,7 +26,7 @@ public class ZentrifugeCategory extends BlankRecipeCategory<ZentrifugeWrapper> {
 	}
 
 	public String getTitle() {
-		return I18n.func_135052_a("dalrolin.zentrifuge.name",new Object[0]);
+		return I18n.func_135052_a("dalrolin.zentrifuge.name");
 	}
 
 	public IDrawable getBackground() {
