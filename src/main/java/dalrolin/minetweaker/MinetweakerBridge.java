@@ -20,8 +20,7 @@ public class MinetweakerBridge {
 	        // scripts as the global "dalrolin".
 	        m_regClasses.invoke(null, "dalrolin.minetweaker.ClassRegistry");
 	        Class<?> reg = Class.forName("dalrolin.minetweaker.ClassRegistry");
-	        Object o1 = m_getSymbol.invoke(null, reg, "bridge");
-	        m_global.invoke(null, "dalrolin", o1);
+	        m_global.invoke(null, "dalrolin", m_getSymbol.invoke(null, reg, "bridge"));
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (NoSuchMethodException e) {

@@ -19,8 +19,6 @@ import dalrolin.minetweaker.interfaces.IIndustrial;
 import dalrolin.minetweaker.interfaces.INeonIndustrial;
 import dalrolin.minetweaker.interfaces.IZentrifuge;
 
-import java.util.List;
-
 import minetweaker.api.item.IIngredient;
 import minetweaker.api.item.IItemStack;
 
@@ -100,9 +98,7 @@ public class DalrolinBridge implements IDalrolin {
 		// adds one recipe for every combination of the ingredients' items
 		private void add(IItemStack out, IIngredient[] in, int layer, IItemStack[] stacks)
 		{
-			List<IItemStack> in1 = in[layer].getItems();
-			
-			for(IItemStack iitem : in1)
+			for(IItemStack iitem : in[layer].getItems())
 			{
 				// stacks is shared and overwritten, but the leaf call builds a new ItemStack
 				// array, so recipes already added keep their items.
@@ -192,9 +188,7 @@ public class DalrolinBridge implements IDalrolin {
 		// adds one recipe for every combination of the ingredients' items
 		private void add(IItemStack out, IIngredient[] in, int layer, IItemStack[] stacks)
 		{
-			List<IItemStack> in1 = in[layer].getItems();
-			
-			for(IItemStack iitem : in1)
+			for(IItemStack iitem : in[layer].getItems())
 			{
 				stacks[layer] = iitem;
 				if(layer>0)
@@ -249,9 +243,7 @@ public class DalrolinBridge implements IDalrolin {
 		// adds one recipe for every combination of the ingredients' items
 		private void add(IItemStack out, IIngredient[] in, int layer, IItemStack[] stacks, int support)
 		{
-			List<IItemStack> in1 = in[layer].getItems();
-			
-			for(IItemStack iitem : in1)
+			for(IItemStack iitem : in[layer].getItems())
 			{
 				stacks[layer] = iitem;
 				if(layer>0)
